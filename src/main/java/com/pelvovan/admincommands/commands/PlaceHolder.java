@@ -1,0 +1,8 @@
+package com.pelvovan.admincommands.commands;
+
+/**
+ * Placeholder class in the commands package
+ */
+public class PlaceHolder {
+
+}

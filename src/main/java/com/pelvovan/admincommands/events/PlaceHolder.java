@@ -1,0 +1,8 @@
+package com.pelvovan.admincommands.events;
+
+/**
+ * Placeholder class in the events package
+ */
+public class PlaceHolder {
+
+}
