@@ -5,8 +5,11 @@ import com.pelvovan.admincommands.commands.MattieCommand;
 import com.pelvovan.admincommands.commands.admin.AdminCommandGroup;
 import com.pelvovan.admincommands.commands.op;
 import com.pelvovan.admincommands.events.logInOut.onJoin;
+import com.pelvovan.admincommands.events.logInOut.onQuit;
 import com.pelvovan.admincommands.events.player.onGamemode;
+import com.pelvovan.admincommands.events.player.onKick;
 import com.pelvovan.admincommands.events.progression.onAdvancement;
+import com.pelvovan.admincommands.events.progression.onRecipe;
 import com.pelvovan.admincommands.lib.fo.Common;
 import com.pelvovan.admincommands.lib.fo.plugin.SimplePlugin;
 
@@ -17,7 +20,7 @@ import com.pelvovan.admincommands.lib.fo.plugin.SimplePlugin;
 public class AdminCommands extends SimplePlugin {
 	
 	/**
-	 * Runs once when the plugin enables. It wires up three listeners, the /admin group and three
+	 * Runs once when the plugin enables. It wires up six listeners, the /admin group and three
 	 * top-level commands.
 	 */
 	@Override
@@ -27,6 +30,9 @@ public class AdminCommands extends SimplePlugin {
 		registerEvents(new onJoin());
 		registerEvents(new onAdvancement());
 		registerEvents(new onGamemode());
+		registerEvents(new onQuit());
+		registerEvents(new onKick());
+		registerEvents(new onRecipe());
 		// Register admin commands for admin
 		registerCommands("admin", new AdminCommandGroup());
 		registerCommand(new AdminCommandsHelp());

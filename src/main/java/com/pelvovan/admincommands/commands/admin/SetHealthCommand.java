@@ -36,7 +36,7 @@ public class SetHealthCommand extends SimpleSubCommand{
 			target.setHealth(x);
 			tell("&0[&4AdminCommands&0] &cThe player " + target.getName() + " has been healed for " + x + " health!" );
 			// Console Broadcast
-			Common.log("&f[&4ConsoleLogger&f] &5The admin " + getPlayer().getName() + "has healed " + target.getName() + " for " + x + " health!"
+			Common.log("&f[&4ConsoleLogger&f] &5The admin " + getPlayer().getName() + " has healed " + target.getName() + " for " + x + " health!"
 					);
 			} else {
 				// 20 is the default maximum health, ten hearts.
