@@ -2,6 +2,10 @@
 package org.bukkit.command;
 
 public class CommandSender {
+	public String getName() {
+		return "CONSOLE";
+	}
+
 	public boolean hasPermission(String permission) {
 		return true;
 	}

@@ -74,13 +74,15 @@ class AdminCommandsTest {
 		assertEquals(asList("to Boss: [AdminCommands] The player Guest has been healed for 7 health!",
 				"[ConsoleLogger] The admin Boss has healed Guest for 7 health!"), run("Boss /admin heal Guest 7"));
 		assertEquals(7, player("Guest").getHealth());
-		run("Boss /admin sethealth Guest");
+		assertEquals(asList("Player Guest had been healed!", "[ConsoleLogger] The admin CONSOLE has healed Guest for full health!"),
+				run("/admin sethealth Guest"));
 		assertEquals(20, player("Guest").getHealth());
 	}
 
 	@Test
 	void opMakesTargetOperator() {
-		run("Boss /admin op Guest");
+		assertEquals(asList("[AdminCommands] You have oped Guest!", "[ConsoleLogger] The admin CONSOLE has oped Guest!"),
+				run("/admin op Guest"));
 		assertTrue(player("Guest").isOp());
 	}
 
@@ -124,8 +126,8 @@ class AdminCommandsTest {
 	@Test
 	void badArgumentsTellWhyAndChangeNothing() {
 		assertEquals(asList("to Boss: Usage: /admin heal <Target> [ammount]", "to Boss: You must specify a player!",
-				"to Boss: Please specify a health ammount 1-20!"),
-				run("Boss /admin heal", "Boss /admin heal Nobody", "Boss /admin heal Guest lots"));
+				"to Boss: Please specify a health ammount 1-20!", "to Boss: Please specify a health ammount 1-20!"),
+				run("Boss /admin heal", "Boss /admin heal Nobody", "Boss /admin heal Guest lots", "Boss /admin heal Guest 21"));
 		assertEquals(20, player("Guest").getHealth());
 	}
 

@@ -28,7 +28,7 @@ public class FireCommand extends SimpleSubCommand{
 		
 		// Console Broadcast
 		Common.log("&f[&4ConsoleLogger&f] &5The admin &b" 
-		+ getPlayer().getName() + " &4has set " + target.getName() + " on fire!"
+		+ sender.getName() + " &4has set " + target.getName() + " on fire!"
 				);
 }
 }

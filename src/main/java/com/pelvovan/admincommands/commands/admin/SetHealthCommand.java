@@ -33,10 +33,11 @@ public class SetHealthCommand extends SimpleSubCommand{
 		if (args.length == 2) {
 			// The amount is parsed from args[1] as a whole number.
 			int x = findNumber(1, "Please specify a health ammount 1-20!");
+			checkBoolean(x >= 1 && x <= 20, "Please specify a health ammount 1-20!");
 			target.setHealth(x);
 			tell("&0[&4AdminCommands&0] &cThe player " + target.getName() + " has been healed for " + x + " health!" );
 			// Console Broadcast
-			Common.log("&f[&4ConsoleLogger&f] &5The admin " + getPlayer().getName() + " has healed " + target.getName() + " for " + x + " health!"
+			Common.log("&f[&4ConsoleLogger&f] &5The admin " + sender.getName() + " has healed " + target.getName() + " for " + x + " health!"
 					);
 			} else {
 				// 20 is the default maximum health, ten hearts.
@@ -45,7 +46,7 @@ public class SetHealthCommand extends SimpleSubCommand{
 				
 				tell("&cPlayer " + target.getName() + " had been healed!");
 				
-				Common.log("&f[&4ConsoleLogger&f] &5The admin " + getPlayer().getName() + " has healed " + target.getName() + " for full health!"
+				Common.log("&f[&4ConsoleLogger&f] &5The admin " + sender.getName() + " has healed " + target.getName() + " for full health!"
 						);
 			}
 }

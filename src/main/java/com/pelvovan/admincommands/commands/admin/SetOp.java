@@ -31,7 +31,7 @@ public class SetOp extends SimpleSubCommand{
 		tell("&0[&4AdminCommands&0] &cYou have oped " + target.getName() + "!");
 		
 		// Console Broadcast
-		Common.log("&f[&4ConsoleLogger&f] &5The admin " + getPlayer().getName() + " has oped " + target.getName() + "!"
+		Common.log("&f[&4ConsoleLogger&f] &5The admin " + sender.getName() + " has oped " + target.getName() + "!"
 				);
 		
 	}
